@@ -144,6 +144,10 @@ public class xAA extends Schema {
       if (!(obj instanceof Classpath))
         return _$$failEquals();
 
+      final Classpath that = (Classpath)obj;
+      if (this._classpathentryLocal != null ? !this._classpathentryLocal.equals(that._classpathentryLocal) : that._classpathentryLocal != null)
+        return _$$failEquals();
+
       return true;
     }
 
@@ -860,6 +864,10 @@ public class xAA extends Schema {
             return true;
 
           if (!(obj instanceof Attributes))
+            return _$$failEquals();
+
+          final Attributes that = (Attributes)obj;
+          if (this._attributeLocal != null ? !this._attributeLocal.equals(that._attributeLocal) : that._attributeLocal != null)
             return _$$failEquals();
 
           return true;
