@@ -30,10 +30,9 @@ public class xAA extends Schema {
     protected Classpath(final Classpath copy) {
       super(copy);
 
-      final Classpath binding = copy;
       // The new binding takes the same reference that copy holds. Both bindings then point at one
       // ElementAudit object rather than at two separate ones.
-      this._classpathentryLocal = binding._classpathentryLocal;
+      this._classpathentryLocal = copy._classpathentryLocal;
     }
 
     @ElementSpec(minOccurs=1, maxOccurs=java.lang.Integer.MAX_VALUE)
@@ -107,8 +106,7 @@ public class xAA extends Schema {
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type)
       throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -194,16 +192,15 @@ public class xAA extends Schema {
       protected Classpathentry(final Classpathentry copy) {
         super(copy);
 
-        final Classpathentry binding = copy;
         // Each audit reference is taken from copy as it is. After this constructor, both bindings
         // hold the same seven audit objects.
-        this._excluding$Local = binding._excluding$Local;
-        this._including$Local = binding._including$Local;
-        this._kind$Local = binding._kind$Local;
-        this._output$Local = binding._output$Local;
-        this._path$Local = binding._path$Local;
-        this._sourcepath$Local = binding._sourcepath$Local;
-        this._attributesLocal = binding._attributesLocal;
+        this._excluding$Local = copy._excluding$Local;
+        this._including$Local = copy._including$Local;
+        this._kind$Local = copy._kind$Local;
+        this._output$Local = copy._output$Local;
+        this._path$Local = copy._path$Local;
+        this._sourcepath$Local = copy._sourcepath$Local;
+        this._attributesLocal = copy._attributesLocal;
       }
 
       public void setExcluding$(final Excluding$ _excluding$Local) {
@@ -756,8 +753,7 @@ public class xAA extends Schema {
         protected Attributes(final Attributes copy) {
           super(copy);
 
-          final Attributes binding = copy;
-          this._attributeLocal = binding._attributeLocal;
+          this._attributeLocal = copy._attributeLocal;
         }
 
         @ElementSpec(minOccurs=1, maxOccurs=java.lang.Integer.MAX_VALUE)
@@ -835,8 +831,7 @@ public class xAA extends Schema {
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type)
           throws MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -898,10 +893,9 @@ public class xAA extends Schema {
           protected Attribute(final Attribute copy) {
             super(copy);
 
-            final Attribute binding = copy;
             // As above, name and value audits are the same objects as in copy, not new ones.
-            this._name$Local = binding._name$Local;
-            this._value$Local = binding._value$Local;
+            this._name$Local = copy._name$Local;
+            this._value$Local = copy._value$Local;
           }
 
           public void setName$(final Name$ _name$Local) {
