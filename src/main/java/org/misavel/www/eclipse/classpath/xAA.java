@@ -376,22 +376,22 @@ public class xAA extends Schema {
         // namespace goes on to super.parseAttribute. This agrees with qualified() returning false
         // on every attribute class here.
         if (attribute.getNamespaceURI() == null && "excluding".equals(attribute.getLocalName()))
-          return _$$setAttribute(this._excluding$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Excluding$(), attribute));
+          return _$$setAttribute(this._excluding$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Excluding$(), attribute));
 
         if (attribute.getNamespaceURI() == null && "including".equals(attribute.getLocalName()))
-          return _$$setAttribute(this._including$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Including$(), attribute));
+          return _$$setAttribute(this._including$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Including$(), attribute));
 
         if (attribute.getNamespaceURI() == null && "kind".equals(attribute.getLocalName()))
-          return _$$setAttribute(this._kind$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Kind$(), attribute));
+          return _$$setAttribute(this._kind$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Kind$(), attribute));
 
         if (attribute.getNamespaceURI() == null && "output".equals(attribute.getLocalName()))
-          return _$$setAttribute(this._output$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Output$(), attribute));
+          return _$$setAttribute(this._output$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Output$(), attribute));
 
         if (attribute.getNamespaceURI() == null && "path".equals(attribute.getLocalName()))
-          return _$$setAttribute(this._path$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Path$(), attribute));
+          return _$$setAttribute(this._path$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Path$(), attribute));
 
         if (attribute.getNamespaceURI() == null && "sourcepath".equals(attribute.getLocalName()))
-          return _$$setAttribute(this._sourcepath$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Sourcepath$(), attribute));
+          return _$$setAttribute(this._sourcepath$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Sourcepath$(), attribute));
 
         return super.parseAttribute(attribute);
       }
@@ -1001,10 +1001,10 @@ public class xAA extends Schema {
             // Matches "name" only when it has no namespace; a namespaced one falls through to the
             // superclass.
             if (attribute.getNamespaceURI() == null && "name".equals(attribute.getLocalName()))
-              return _$$setAttribute(this._name$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Name$(), attribute));
+              return _$$setAttribute(this._name$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Name$(), attribute));
 
             if (attribute.getNamespaceURI() == null && "value".equals(attribute.getLocalName()))
-              return _$$setAttribute(this._value$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new Value$(), attribute));
+              return _$$setAttribute(this._value$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Value$(), attribute));
 
             return super.parseAttribute(attribute);
           }
